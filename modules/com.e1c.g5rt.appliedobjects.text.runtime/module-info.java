@@ -1,0 +1,4 @@
+module com.e1c.g5rt.appliedobjects.text.runtime
+{
+    exports com.e1c.g5rt.appliedobjects.text.runtime;
+}

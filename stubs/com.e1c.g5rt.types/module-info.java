@@ -1,0 +1,5 @@
+// Stand-in for the host platform's module.
+module com.e1c.g5rt.types
+{
+    exports com.e1c.g5rt.types;
+}

@@ -1,0 +1,4 @@
+// Stand-in for the host platform's module.
+module com.e1c.g5rt.xbsl.mogen.rtlib
+{
+}
